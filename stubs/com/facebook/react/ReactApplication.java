@@ -1,0 +1,8 @@
+// Stand-in for React Native's Android library, which cannot be had here: it runs no JavaScript.
+package com.facebook.react;
+
+public interface ReactApplication {
+  ReactNativeHost getReactNativeHost();
+
+  ReactHost getReactHost();
+}
