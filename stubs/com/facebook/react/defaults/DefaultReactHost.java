@@ -9,7 +9,7 @@ import com.facebook.react.ReactNativeHost;
 public final class DefaultReactHost {
   private static ReactHost reactHost;
 
-  /** One host per process, made from the first ReactNativeHost handed in. */
+  /** One host per process; the stand-in's host runs nothing. */
   public static synchronized ReactHost getDefaultReactHost(
       Context context, ReactNativeHost reactNativeHost) {
     if (reactHost == null) {
