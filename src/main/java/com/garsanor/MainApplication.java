@@ -1,20 +1,18 @@
 package com.garsanor;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.facebook.react.PackageList;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactHost;
-import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.defaults.DefaultReactHost;
 import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.soloader.SoLoader;
 
 import setup.ReactInstanceSetup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class MainApplication extends Application implements ReactApplication {
@@ -33,9 +31,8 @@ public final class MainApplication extends Application implements ReactApplicati
         }
 
         @Override
-        protected List getPackages() {
-          ArrayList packages = new PackageList(this).getPackages();
-          return packages;
+        protected List<ReactPackage> getPackages() {
+          return new PackageList(this).getPackages();
         }
 
         @Override
@@ -62,8 +59,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
   @Override
   public ReactHost getReactHost() {
-    Context applicationContext = getApplicationContext();
-    return DefaultReactHost.getDefaultReactHost(applicationContext, getReactNativeHost());
+    return DefaultReactHost.getDefaultReactHost(getApplicationContext(), getReactNativeHost());
   }
 
   @Override
@@ -72,7 +68,6 @@ public final class MainApplication extends Application implements ReactApplicati
     // Native libraries must be loadable before the instance manager is requested below, so this
     // call has to come first.
     SoLoader.init(this, /* native exopackage */ false);
-    ReactInstanceManager reactInstanceManager = getReactNativeHost().getReactInstanceManager();
-    ReactInstanceSetup.initialize(this, reactInstanceManager);
+    ReactInstanceSetup.initialize(this, getReactNativeHost().getReactInstanceManager());
   }
 }
