@@ -17,10 +17,9 @@ public class AdConfig {
        */
       private AdConfig() {
             try {
-                  JSONObject config = new JSONObject(
+                  this.config = new JSONObject(
             "{\"android_app_id\":\"ca-app-pub-0000000000000000~0000000000\"}"
                   );
-                  this.config = config;
             } catch (JSONException e) {
             }
       }
@@ -30,30 +29,26 @@ public class AdConfig {
       }
 
       public WritableMap toWritableMap() {
-            JSONObject config = this.config;
-
             WritableMap result = Arguments.createMap();
-            JSONArray ids = config.names();
+            JSONArray keys = config.names();
 
-            for (int i = 0; i < ids.length(); ++i) {
+            for (int i = 0; i < keys.length(); ++i) {
                   // A key that fails to read is skipped, and the remaining keys are still copied.
                   try {
-                  String id = ids.getString(i);
-                  Object value = config.get(id);
-                  MapValues.put(id, value, result);
+                        String key = keys.getString(i);
+                        MapValues.put(key, config.get(key), result);
                   } catch (JSONException e) {}
             }
             return result;
       }
 
       /**
-       * optInt also returns defaultEx when the key is absent or its value cannot be read as a
+       * optInt also returns defaultValue when the key is absent or its value cannot be read as a
        * number.
        */
-      public int getInt(String key, int defaultEx) {
-            JSONObject config = this.config;
+      public int getInt(String key, int defaultValue) {
             if (config == null)
-                  return defaultEx;
-            return config.optInt(key, defaultEx);
+                  return defaultValue;
+            return config.optInt(key, defaultValue);
       }
 }
